@@ -2,9 +2,9 @@ package lornevex;
 
 public class LorneVex
 {
-	/**
-	 * Entry point does nothing; running this class produces no output.
-	 */
 	public static void main(String[] args){
+		Dealer dealer = new Dealer(args[0], args[1], args.length > 2 ? args[2] : "");
+		System.out.println(dealer.getPlayer1ResultMap());
+		System.out.println(dealer.getPlayer2ResultMap());
 	}
 }
