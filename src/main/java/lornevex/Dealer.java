@@ -32,9 +32,10 @@ public class Dealer {
 			count(player2ResultMap, player2Input + board);
 			return;
 		}
+		String used = player1Input + player2Input + board;
 		for(int i = next; i < 52; i++){
 			String card = "" + RANKS.charAt(i / 4) + SUITS.charAt(i % 4);
-			if(!(player1Input + player2Input + board).contains(card))
+			if(!used.contains(card))
 				deal(board + card, i + 1);
 		}
 	}
